@@ -1,0 +1,7 @@
+package renreRel.reflect;
+
+/**
+ * Declares no members, so referencing it registers nothing.
+ */
+public class RegisterModOres {
+}
