@@ -22,11 +22,13 @@ import renreRel.Recipe.MimicryRecipe;
 import renreRel.WorldGen.MimicWorldGen;
 import renreRel.config.AuxilaryConfigHelper;
 import renreRel.config.ConfigHelper;
+import renreRel.event.EventSimpleCommand;
 import renreRel.proxy.CommonProxy;
 import renreRel.registry.MimicryFuel;
 import renreRel.registry.RegisterNames;
 
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.oredict.OreDictionary;
 
 /**
@@ -72,6 +74,7 @@ public class Mimicry {
 		// Touching MimicryBlock here creates its static blocks if nothing earlier did.
 		OreDictionary.registerOre("oreMimichite", MimicryBlock.MimichiteOre);
 		GameRegistry.registerWorldGenerator(new MimicWorldGen());
+		MinecraftForge.EVENT_BUS.register(new EventSimpleCommand());
 	}
 
 	@Mod.EventHandler

@@ -76,7 +76,7 @@ public class MimicryBlockMiner extends MimicryBlock
 		// config whitelist entries.
 		for (int x = 0; x < ConfigHelper.MimikineticsBlacklist.length; x++)
 		{
-			whitelist[ConfigHelper.MimikineticsBlacklist[x]] = 0;
+			whitelist[((ItemStack)ConfigHelper.StringArrayToItemStackList(ConfigHelper.MimikineticsBlacklist).get(x)).field_77993_c] = 0;
 		}
 
 		if (!whitelistStrings.contains("Infused Stone")) whitelistStrings.add("Infused Stone");

@@ -118,7 +118,7 @@ public class EntityUpheaver extends Entity
 	   				 		int id = world.func_72798_a(i, j, k);
 	   			 			int meta = world.func_72805_g(i, j, k);
 	   			 			
-	   			 			if (!blacklist.contains(new ItemStack(id, 1, meta)))
+	   			 			if (!ConfigHelper.isIdMetaInList(blacklist, id, meta))
 	   						{
 	   			 				test++;
 	   			 				// Drops are fetched with the id and meta read before func_94571_i
@@ -166,7 +166,7 @@ public class EntityUpheaver extends Entity
 				 		int id = world.func_72798_a(i, j, k);
 	   			 		int meta = world.func_72805_g(i, j, k);
 	   			 			
-	   			 		if (!blacklist.contains(new ItemStack(id, 1, meta)))
+	   			 		if (!ConfigHelper.isIdMetaInList(blacklist, id, meta))
 	   					{
 	   			 			test++;
 	   			 			List temp = Block.field_71973_m[id].getBlockDropped(world, i, j, k, meta, fortune);

@@ -1,0 +1,8 @@
+package renreRel.proxy;
+
+public class CommonProxy {
+
+	//a server has no renderers to register
+	public void registerRenderers(){
+	}
+}
