@@ -48,7 +48,6 @@ public class Block {
 	}
 
 	public final int field_71990_ca;
-	public final Material field_72018_cp;
 	protected Icon field_94336_cN;
 	private String unlocalizedName;
 	private String textureName;
@@ -60,7 +59,6 @@ public class Block {
 		}
 		field_71973_m[id] = this;
 		this.field_71990_ca = id;
-		this.field_72018_cp = material;
 	}
 
 	private static Block vanilla(int id, String name, String english) {

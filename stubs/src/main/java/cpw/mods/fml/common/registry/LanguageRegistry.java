@@ -6,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 
 public class LanguageRegistry {
 	private static final LanguageRegistry INSTANCE = new LanguageRegistry();
@@ -30,10 +29,7 @@ public class LanguageRegistry {
 	}
 
 	public static void addName(Object objectToName, String name) {
-		String key;
-		if (objectToName instanceof Item) key = ((Item) objectToName).func_77658_a();
-		else if (objectToName instanceof Block) key = ((Block) objectToName).func_71917_a();
-		else key = ((ItemStack) objectToName).func_77973_b().func_77667_c((ItemStack) objectToName);
+		String key = objectToName instanceof Item ? ((Item) objectToName).func_77658_a() : ((Block) objectToName).func_71917_a();
 		INSTANCE.addStringLocalization(key + ".name", name);
 	}
 }
