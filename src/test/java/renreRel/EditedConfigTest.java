@@ -73,6 +73,14 @@ public class EditedConfigTest {
 
 	@Test
 	public void upheaverSkipsBlacklistedOreAndTakesWhitelistedBlocks() {
+		// an upheaver from a saved world, powered before any was placed since the start
+		World saved = new World(0);
+		saved.func_72832_d(0, 64, 0, MimicryBlock.MimicMiner.field_71990_ca, 1, 3);
+		saved.func_72832_d(0, 62, 0, 87, 0, 3);
+		saved.setPower(0, 64, 0, 15);
+		saved.field_72996_f.get(0).func_70071_h_();
+		assertEquals(0, saved.func_72798_a(0, 62, 0));
+
 		World world = new World(0);
 		EntityPlayer player = new EntityPlayer(world);
 		int gold = Block.field_71941_G.field_71990_ca, iron = Block.field_71949_H.field_71990_ca;

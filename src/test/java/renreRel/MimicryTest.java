@@ -30,8 +30,10 @@ import renreRel.proxy.ClientProxy;
 import renreRel.proxy.PacketSender;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.RenderBlocks;
 import net.minecraft.client.renderer.texture.TextureMap;
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.item.EntityXPOrb;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -237,6 +239,13 @@ public class MimicryTest {
 			assertEquals(mimicBlock.field_71990_ca, world.func_72798_a(0, 64, 0));
 		}
 		assertNull(new ItemStack(Item.field_77703_o).func_77986_q());
+
+		ItemStack efficient = new ItemStack(pickaxe);
+		efficient.func_77966_a(new Enchantment(32) {}, 2);
+		player.field_71071_by.func_70299_a(0, efficient);
+		assertTrue(mimicBlock.func_71903_a(world, 0, 64, 0, player, 1, 0, 0, 0));
+		assertEquals(35, ((NBTTagCompound) efficient.func_77986_q().func_74743_b(1)).func_74765_d("id"));
+		assertEquals(0, world.func_72798_a(0, 64, 0));
 	}
 
 	/** Places an upheaver of the given tier at x, 64, 0 as a player does, then powers it. */
@@ -276,6 +285,16 @@ public class MimicryTest {
 		Item.field_77698_e[upheaver.field_71990_ca].func_77624_a(new ItemStack(upheaver, 1, 2), player, tooltip, false);
 		assertTrue(tooltip.contains("\u00a79Fortune Level: 2"));
 		assertEquals("2602:2", Game.stack(upheaver.getBlockDropped(world, 0, 64, 0, 2, 0).get(0)));
+
+		// the older miner, powered in a client world with a block above it that lets it detonate
+		Block miner = new MimicryBlockMiner(2603, "Mimikinetic Upheaver", Material.field_76246_e);
+		World client = new World(0);
+		client.field_72995_K = true;
+		client.func_72832_d(0, 64, 0, miner.field_71990_ca, 0, 3);
+		client.func_72832_d(0, 79, 0, 1, 0, 3);
+		client.setPower(0, 64, 0, 15);
+		assertTrue(client.explosions.isEmpty());
+		assertEquals(miner.field_71990_ca, client.func_72798_a(0, 64, 0));
 	}
 
 	@Test

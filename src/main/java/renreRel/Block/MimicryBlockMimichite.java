@@ -29,7 +29,7 @@ public class MimicryBlockMimichite extends MimicryBlock{
 					//if the item already has enchantments, raise its fortune level
 					if(equiped.func_77986_q()!= null){
 						NBTTagList tagList = equiped.func_77986_q();
-						for(int i=0;i<tagList.func_74745_c();i++){
+						for(int i=0;i<tagList.func_74745_c()&&id!=35;i++){
 							NBTTagCompound tc = (NBTTagCompound)tagList.func_74743_b(i);
 							id = tc.func_74765_d("id");
 							lvl = tc.func_74765_d("lvl");
@@ -43,13 +43,11 @@ public class MimicryBlockMimichite extends MimicryBlock{
 							}
 						}
 					}
-					//else just add fortune to the equipped item
-					else{
+					//if the item has no fortune yet, just add fortune to it
 							if(id!= 35){
 								equiped.func_77966_a(Enchantment.field_77346_s, (int)1);
 								world.func_94571_i(x, y, z);
 							}
-					}
 					// Writes the changed stack back into the currently selected slot.
 					player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, equiped);
 					return true;

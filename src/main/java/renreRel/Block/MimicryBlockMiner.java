@@ -90,7 +90,7 @@ public class MimicryBlockMiner extends MimicryBlock
 
 	public void func_71863_a(World world, int x, int y, int z, int data)
 	{
-		if (world.func_94572_D(x, y, z) > 10)
+		if (!world.field_72995_K && world.func_94572_D(x, y, z) > 10)
 		{
 			System.out.println("triggered");
 			runWorld = world;
@@ -129,13 +129,13 @@ public class MimicryBlockMiner extends MimicryBlock
 		int test = 0;
 		world.func_72876_a(null, x, y, z, 2.0F, true);
 
-		for (int j = y + power; j > y - power; j--)
+		for (int j = y + power; j >= y - power; j--)
 		{
 			// x axis
-			for (int i = x - power; i < x + power; i++)
+			for (int i = x - power; i <= x + power; i++)
 			{
 				// Z axis
-				for (int k = z - power; k < z + power; k++)
+				for (int k = z - power; k <= z + power; k++)
 				{
 					if (whitelist[world.func_72798_a(i, j, k)] == 1)
 					{

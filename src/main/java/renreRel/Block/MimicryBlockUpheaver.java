@@ -110,6 +110,8 @@ public class MimicryBlockUpheaver extends MimicryBlock{
 				//remove the upheaver block immediately then summon
 				//the entity to do the rest
 				world.func_94571_i(x, y, z);
+				//the whitelist is not saved with the world, so build it for this detonation
+				setWhitelist();
 				world.func_72838_d(new EntityUpheaver(world, power, this.whitelist, this.blacklist, meta, x, y, z));
 			}
 		}

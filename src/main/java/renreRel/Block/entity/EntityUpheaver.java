@@ -99,13 +99,13 @@ public class EntityUpheaver extends Entity
     	List drops = new ArrayList();
     	
     	int test = 0;
-   	 	// The bounds are half-open: j covers y+r down to y-r+1, and i and k cover x-r to x+r-1.
-   	 	// With r = 10 and y = 64, j runs 74 down to 55.
-   	 	for (int j = y + sphereRadius; j > y - sphereRadius; j--)
+   	 	// The bounds are closed: j covers y+r down to y-r, and i and k cover x-r to x+r.
+   	 	// With r = 10 and y = 64, j runs 74 down to 54.
+   	 	for (int j = y + sphereRadius; j >= y - sphereRadius; j--)
    	 	{
-   		 	for (int i = x - sphereRadius; i < x + sphereRadius; i++)
+   		 	for (int i = x - sphereRadius; i <= x + sphereRadius; i++)
    		 	{
-   			 	for (int k = z - sphereRadius; k < z + sphereRadius; k++)
+   			 	for (int k = z - sphereRadius; k <= z + sphereRadius; k++)
    			 	{
    			 		// The whitelist is indexed by block id, so it must reach the highest id.
    			 		// Otherwise the lowercased name must contain "ore" anywhere in it.
