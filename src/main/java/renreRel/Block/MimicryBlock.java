@@ -17,15 +17,15 @@ public class MimicryBlock extends Block{
 
 	@SideOnly(Side.CLIENT)
 	private Icon block;
-	private final String field_94336_cN;
+	private final String blockName;
 
 	/**
-	 * blockName is used for all three setup calls and kept in field_94336_cN. Every block lands in
+	 * blockName is used for all three setup calls and kept in a field. Every block lands in
 	 * Mimicry.creativeTab.
 	 */
 	public MimicryBlock(int id, String blockName, Material material) {
 		super(id, material);
-		this.field_94336_cN = blockName;
+		this.blockName = blockName;
 		this.func_71864_b(blockName);
 		this.func_111022_d(blockName);
 		this.func_71849_a(Mimicry.creativeTab);

@@ -126,7 +126,7 @@ public class MimicryBlockMiner extends MimicryBlock
 	{
 		// The list is static, so it is replaced at the start of each blast.
 		drops = new ArrayList();
-		int test = 0;
+		int blocksBroken = 0;
 		world.func_72876_a(null, x, y, z, 2.0F, true);
 
 		for (int j = y + power; j >= y - power; j--)
@@ -143,7 +143,7 @@ public class MimicryBlockMiner extends MimicryBlock
 						// taken.
 						if (((i - x) * (i - x)) + ((j - y) * (j - y)) + ((k - z) * (k - z)) <= (power * power))
 						{
-							test++;
+							blocksBroken++;
 
 							int id = world.func_72798_a(i, j, k);
 							int meta = world.func_72805_g(i, j, k);
@@ -162,7 +162,7 @@ public class MimicryBlockMiner extends MimicryBlock
 				}
 			}
 		}
-		System.out.println(test);
+		System.out.println(blocksBroken);
 		System.out.println("drop size = " + drops.size());
 		world.func_94571_i(x, y, z);
 		// All collected drops spawn at the miner's own position.

@@ -11,15 +11,15 @@ public class MimicryItem extends Item
 {
 
 	private Icon item;
-	private final String field_77791_bV;
+	private final String itemName;
 
-	public MimicryItem(int id, String item)
+	public MimicryItem(int id, String itemName)
 	{
 		super(id);		
-		this.func_77655_b(item);
-		this.field_77791_bV = item;
+		this.func_77655_b(itemName);
+		this.itemName = itemName;
 		this.func_77637_a(Mimicry.creativeTab);
-		this.func_111206_d(item);
+		this.func_111206_d(itemName);
 	}
 	
 	/**

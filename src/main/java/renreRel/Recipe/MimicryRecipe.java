@@ -28,7 +28,7 @@ public class MimicryRecipe {
     static Item morb = MimicryItem.MimicOrb;
     static Block mblock = MimicryBlock.MimicBlock;
 
-    static int vanllaCount = 0;
+    static int vanillaCount = 0;
     static int smelterCount = 0;
     static int dyeCount = 0;
     static int oredicCount = 0;
@@ -97,7 +97,7 @@ public class MimicryRecipe {
                 }
                 // Counted even when blacklisted, so the count means enabled entries, not added
                 // recipes.
-                vanllaCount += 1;
+                vanillaCount += 1;
             }
         }
 
@@ -254,9 +254,9 @@ public class MimicryRecipe {
         
         
         // These counters include blacklisted entries.
-        int total = vanllaCount + dyeCount + smelterCount + oredicCount;
+        int total = vanillaCount + dyeCount + smelterCount + oredicCount;
 
-        System.out.println("registered " + vanllaCount + " vanilla item recipes for Mimicry");
+        System.out.println("registered " + vanillaCount + " vanilla item recipes for Mimicry");
         System.out.println("registered " + dyeCount + " dye recipes for Mimicry");
         System.out.println("registered " + smelterCount + " smelt alternative crafting recipes for Mimicry");
         System.out.println("registered " + oredicCount + " OreDictionary recipes for Mimicry");
@@ -264,7 +264,7 @@ public class MimicryRecipe {
         System.out.println("Note: redundant recipes registered by Mimicry WILL NOT effect performance");
 
         // Reset so that a later load starts again from zero.
-        vanllaCount = 0;
+        vanillaCount = 0;
         smelterCount = 0;
         dyeCount = 0;
         oredicCount = 0;

@@ -98,7 +98,7 @@ public class EntityUpheaver extends Entity
     {
     	List drops = new ArrayList();
     	
-    	int test = 0;
+    	int blocksBroken = 0;
    	 	// The bounds are closed: j covers y+r down to y-r, and i and k cover x-r to x+r.
    	 	// With r = 10 and y = 64, j runs 74 down to 54.
    	 	for (int j = y + sphereRadius; j >= y - sphereRadius; j--)
@@ -120,7 +120,7 @@ public class EntityUpheaver extends Entity
 	   			 			
 	   			 			if (!ConfigHelper.isIdMetaInList(blacklist, id, meta))
 	   						{
-	   			 				test++;
+	   			 				blocksBroken++;
 	   			 				// Drops are fetched with the id and meta read before func_94571_i
 	   			 				// is called on the position.
 	   			 				List temp = Block.field_71973_m[id].getBlockDropped(world, i, j, k, meta, fortune);
@@ -136,7 +136,7 @@ public class EntityUpheaver extends Entity
        			 }
    		 	}
    	 	}
-   	 	if(ConfigHelper.DEBUG) System.out.println("blocks broken = "+test);
+   	 	if(ConfigHelper.DEBUG) System.out.println("blocks broken = "+blocksBroken);
    	 	if(ConfigHelper.DEBUG) System.out.println("drop size = "+drops.size());
    	 // All drops spawn at the centre point as merged stacks.
    	 drops = mergeStacks(drops);
@@ -151,7 +151,7 @@ public class EntityUpheaver extends Entity
     {
     	List drops = new ArrayList();
     	
-    	int test = 0;
+    	int blocksBroken = 0;
    	 	// The column runs from one below the entity down to j = 1, so layer 0 is never touched. It
    	 	// is a square 2r wide with no distance test.
    	 	for (int j = y-1; j > 0; j--)
@@ -168,7 +168,7 @@ public class EntityUpheaver extends Entity
 	   			 			
 	   			 		if (!ConfigHelper.isIdMetaInList(blacklist, id, meta))
 	   					{
-	   			 			test++;
+	   			 			blocksBroken++;
 	   			 			List temp = Block.field_71973_m[id].getBlockDropped(world, i, j, k, meta, fortune);
 	   			 			world.func_94571_i(i, j, k);
 	   			 			for(int l=0; l<temp.size(); l++)
@@ -181,7 +181,7 @@ public class EntityUpheaver extends Entity
 				}
    			}
    	 	}
-	if(ConfigHelper.DEBUG) System.out.println("blocks broken = "+test);
+	if(ConfigHelper.DEBUG) System.out.println("blocks broken = "+blocksBroken);
 	if(ConfigHelper.DEBUG) System.out.println("drop size = "+drops.size());
 	drops = mergeStacks(drops);
 	if(ConfigHelper.DEBUG) System.out.println("merged drop size = "+drops.size());
