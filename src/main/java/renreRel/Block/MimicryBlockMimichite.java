@@ -45,7 +45,7 @@ public class MimicryBlockMimichite extends MimicryBlock{
 					}
 					//if the item has no fortune yet, just add fortune to it
 							if(id!= 35){
-								equiped.func_77966_a(Enchantment.field_77346_s, (int)1);
+								equiped.func_77966_a(Enchantment.field_77346_s, 1);
 								world.func_94571_i(x, y, z);
 							}
 					// Writes the changed stack back into the currently selected slot.

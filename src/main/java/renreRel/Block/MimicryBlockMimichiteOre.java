@@ -124,7 +124,7 @@ public class MimicryBlockMimichiteOre extends MimicryBlock {
 	}
 
 	public int func_71885_a(int meta, Random random, int fortune){
-		return renreRel.Item.MimicryItem.Mimichite.field_77779_bT;
+		return MimicryItem.Mimichite.field_77779_bT;
 	}
 
 
@@ -151,9 +151,7 @@ public class MimicryBlockMimichiteOre extends MimicryBlock {
 	 */
 	private int randCount(Random rand, int f){
 		if(f>0){
-			int count = 2+rand.nextInt(f);
-
-			return count;
+			return 2+rand.nextInt(f);
 		}
 		else{
 			return 1;

@@ -95,7 +95,7 @@ public class MimicryBlockUpheaver extends MimicryBlock{
 		
 		// Copies the item and damage of the arrayPos-th ore dictionary entry under name, with a
 		// new quantity. It throws if there are not that many entries.
-		return new ItemStack(((ItemStack)OreDictionary.getOres(name).get(arrayPos)).func_77973_b(), quantity, (((ItemStack)OreDictionary.getOres(name).get(arrayPos)).func_77960_j()));
+		return new ItemStack(OreDictionary.getOres(name).get(arrayPos).func_77973_b(), quantity, OreDictionary.getOres(name).get(arrayPos).func_77960_j());
 	}
 
 

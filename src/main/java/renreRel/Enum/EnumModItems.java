@@ -71,7 +71,6 @@ public enum EnumModItems
     
     public static void initItemStackArray()
     {
-        int count = 0;
         for (EnumModItems modItem : values())
         {
             for(int s=0; s<modItem.names.length; s++)
@@ -83,9 +82,8 @@ public enum EnumModItems
                 {
                     for(int x=0; x<OreDictionary.getOres(itemname).size(); x++)
                     {
-                        Item item = ((ItemStack)OreDictionary.getOres(itemname).get(x)).func_77973_b();
-                        int id = item.field_77779_bT;
-                        int meta = ((ItemStack)OreDictionary.getOres(itemname).get(x)).func_77960_j();
+                        Item item = OreDictionary.getOres(itemname).get(x).func_77973_b();
+                        int meta = OreDictionary.getOres(itemname).get(x).func_77960_j();
                         
                         // One single-item stack is added per dictionary entry. An item listed
                         // under two aliases is added twice.

@@ -69,9 +69,8 @@ public enum EnumModOres
                 {
                     for(int x=0; x<OreDictionary.getOres(orename).size(); x++)
                     {
-                        Item item = ((ItemStack)OreDictionary.getOres(orename).get(x)).func_77973_b();
-                        int id = item.field_77779_bT;
-                        int meta = ((ItemStack)OreDictionary.getOres(orename).get(x)).func_77960_j();
+                        Item item = OreDictionary.getOres(orename).get(x).func_77973_b();
+                        int meta = OreDictionary.getOres(orename).get(x).func_77960_j();
                         
                         // One single-item stack per entry, so an ore under two aliases appears
                         // twice. oreList is never cleared, so repeated calls append again.

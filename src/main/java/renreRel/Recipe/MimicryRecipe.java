@@ -157,8 +157,8 @@ public class MimicryRecipe {
         // same dye.
         for (int dyecolor = 0; dyecolor < 16; dyecolor++) {
             for (int y = 0; y < OreDictionary.getOres(dyes[dyecolor]).size(); y++) {
-                Item item = ((ItemStack) OreDictionary.getOres(dyes[dyecolor]).get(y)).func_77973_b();
-                int meta = ((ItemStack) OreDictionary.getOres(dyes[dyecolor]).get(y)).func_77960_j();
+                Item item = OreDictionary.getOres(dyes[dyecolor]).get(y).func_77973_b();
+                int meta = OreDictionary.getOres(dyes[dyecolor]).get(y).func_77960_j();
                 ItemStack instack = new ItemStack(item, 1, meta);
                 ItemStack outstack = new ItemStack(item, 3, meta);
 
@@ -275,8 +275,7 @@ public class MimicryRecipe {
      * index out of range throws.
      */
     public static ItemStack DictionaryStack(String name, int arrayPos, int quantity) {
-        ItemStack newStack = new ItemStack(((ItemStack) OreDictionary.getOres(name).get(arrayPos)).func_77973_b(), quantity, ((ItemStack) OreDictionary.getOres(name).get(arrayPos)).func_77960_j());
-        return newStack;
+        return new ItemStack(OreDictionary.getOres(name).get(arrayPos).func_77973_b(), quantity, OreDictionary.getOres(name).get(arrayPos).func_77960_j());
     }
 
     /**

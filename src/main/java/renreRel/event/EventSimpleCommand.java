@@ -17,7 +17,7 @@ public class EventSimpleCommand {
         if (chat.contains("getMimicryChangelog")) {
             String[] log = Mimicry.getChangeLog();
             for(int x = 0; x < log.length; x++) {
-                player.func_71035_c(log[x].toString());
+                player.func_71035_c(log[x]);
             }
             if (event.isCancelable()) {
             event.setCanceled(true);

@@ -73,16 +73,14 @@ public class EntityUpheaver extends Entity
     
     private void explode()
     {
-    	// Explosion strength is capped by the config force.
-    	float f = Math.min(power,ConfigHelper.MimikineticsForce);
     	if(ConfigHelper.DEBUG) System.out.println("power = "+power);
-    	// This call always runs first, whatever the type. A type other than 0, 1 or -1, or a
-    	// signal above 15 with type -1, mines nothing more.
-    	this.field_70170_p.func_72876_a(this, field_70165_t,field_70163_u,field_70161_v, f, true);
+    	// This call always runs first, whatever the type, its strength capped by the config force.
+    	// A type other than 0, 1 or -1, or a signal above 15 with type -1, mines nothing more.
+    	this.field_70170_p.func_72876_a(this, field_70165_t,field_70163_u,field_70161_v, Math.min(power,ConfigHelper.MimikineticsForce), true);
     	
     	// type 0 = sphere, 1 = quarry, -1 = chosen by redstone strength
-    	if(type==0 || (type==-1 && redSignal<15F)) detonateSphere(field_70170_p,(int)field_70165_t,(int)field_70163_u,(int)field_70161_v);
-    	else if(type==1 || (type==-1 && redSignal==15F))
+    	if(type==0 || (type==-1 && redSignal<15)) detonateSphere(field_70170_p,(int)field_70165_t,(int)field_70163_u,(int)field_70161_v);
+    	else if(type==1 || (type==-1 && redSignal==15))
     	{
     		detonateQuarry(field_70170_p,(int)field_70165_t,(int)field_70163_u,(int)field_70161_v);
     	}
