@@ -29,14 +29,14 @@ public class MimicryBlockMimichite extends MimicryBlock{
 					//if the item already has enchantments, raise its fortune level
 					if(equiped.func_77986_q()!= null){
 						NBTTagList tagList = equiped.func_77986_q();
-						for(int i=0;i<tagList.func_74745_c()&&id!=35;i++){
+						for(int i=0;i<tagList.func_74745_c()&&id!=Enchantment.field_77346_s.field_77352_x;i++){
 							NBTTagCompound tc = (NBTTagCompound)tagList.func_74743_b(i);
 							id = tc.func_74765_d("id");
 							lvl = tc.func_74765_d("lvl");
 
-							// Only enchantment id 35 is raised, one level per use up to 3. Each
+							// Only Fortune is raised, one level per use up to 3. Each
 							// raise consumes this block.
-							if(id==35&&lvl<3){
+							if(id==Enchantment.field_77346_s.field_77352_x&&lvl<3){
 								lvl++;
 								tc.func_74777_a("lvl", lvl);
 								world.func_94571_i(x, y, z);
@@ -44,7 +44,7 @@ public class MimicryBlockMimichite extends MimicryBlock{
 						}
 					}
 					//if the item has no fortune yet, just add fortune to it
-							if(id!= 35){
+							if(id!= Enchantment.field_77346_s.field_77352_x){
 								equiped.func_77966_a(Enchantment.field_77346_s, 1);
 								world.func_94571_i(x, y, z);
 							}
