@@ -74,9 +74,10 @@ public class MimicryBlockMiner extends MimicryBlock
 
 		// Runs after both whitelist loops, so a config blacklist entry overrides built-in and
 		// config whitelist entries.
+		ArrayList blacklist = ConfigHelper.StringArrayToItemStackList(ConfigHelper.MimikineticsBlacklist);
 		for (int x = 0; x < ConfigHelper.MimikineticsBlacklist.length; x++)
 		{
-			whitelist[((ItemStack)ConfigHelper.StringArrayToItemStackList(ConfigHelper.MimikineticsBlacklist).get(x)).field_77993_c] = 0;
+			whitelist[((ItemStack)blacklist.get(x)).field_77993_c] = 0;
 		}
 
 		if (!whitelistStrings.contains("Infused Stone")) whitelistStrings.add("Infused Stone");
